@@ -1,11 +1,16 @@
 package com.example.ssshopfun;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
+import android.webkit.WebView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -22,5 +27,39 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    private MainActivity main = Robolectric.setupActivity(MainActivity.class);
+    private WebView webView = main.findViewById(R.id.webView);
+
+    private String page() {
+        return shadowOf(webView).getLastLoadedUrl().replace(MainActivity.BASE_URL, "");
+    }
+
+    @Test
+    public void mainScreenStartsOnTheHomePage() {
+        assertEquals("home", page());
+    }
+
+    @Test
+    public void navigationLoadsTheChosenPage() {
+        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(R.id.mywallet);
+        assertEquals("mywallet", page());
+        navigation.setSelectedItemId(R.id.account);
+        assertEquals("account", page());
+    }
+
+    @Test
+    public void pullDownReloadsThePage() {
+        SwipeRefreshLayout swipeContainer = main.findViewById(R.id.swipeContainer);
+        for (int y = 0; y <= 600; y += 200) {
+            int action = y == 0 ? MotionEvent.ACTION_DOWN : y < 600 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            swipeContainer.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, y, 0));
+        }
+        assertTrue(swipeContainer.isRefreshing());
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipeContainer, "mListener").onRefresh();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        assertFalse(swipeContainer.isRefreshing());
     }
 }
