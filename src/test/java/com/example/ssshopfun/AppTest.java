@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,19 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherShowsTheLogoThenOpensTheMainScreen() {
+        var launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.example.ssshopfun");
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        var splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        assertTrue(splash.findViewById(R.id.splash_logo).isShown());
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     private MainActivity main = Robolectric.setupActivity(MainActivity.class);
